@@ -266,7 +266,7 @@ public class AtsListBackgroundCheckRequestResponse implements Response {
          */
         private Map<String, List<String>> headers;
 
-        private Callable<Optional<AtsListBackgroundCheckRequestResponse>> next;
+        private Callable<Optional<AtsListBackgroundCheckRequestResponse>> next = () -> Optional.empty();
 
         private Builder() {
             // force use of static builder() method
