@@ -21,10 +21,18 @@ public class OneOfDeserializer<T> extends StdDeserializer<T> {
 
     private final List<Utils.TypeReferenceWithShape> alternatives;
 
+    private final Constructor<T> constructor;
+
     protected OneOfDeserializer(Class<T> type, boolean strict, Utils.TypeReferenceWithShape... alternatives) {
         super(type);
         this.type = type;
         this.alternatives = List.of(alternatives);
+        try {
+            this.constructor = type.getDeclaredConstructor(TypedObject.class);
+        } catch (NoSuchMethodException e) {
+            throw new IllegalArgumentException(type.getName() + " has no (TypedObject) constructor", e);
+        }
+        this.constructor.setAccessible(true);
     }
 
     @Override
@@ -67,8 +75,6 @@ public class OneOfDeserializer<T> extends StdDeserializer<T> {
 
     private T wrap(TypedObject value) throws IOException {
         try {
-            Constructor<T> constructor = type.getDeclaredConstructor(TypedObject.class);
-            constructor.setAccessible(true);
             return constructor.newInstance(value);
         } catch (ReflectiveOperationException e) {
             throw new IOException("cannot build " + type.getName(), e);
