@@ -101,13 +101,13 @@ public class UpdateEmployeeApiModelMaritalStatusValue {
         if (getClass()!= obj.getClass()) {
             return false;
         }
-        UpdateEmployeeApiModelMaritalStatusValue other = ((UpdateEmployeeApiModelMaritalStatusValue) obj);
+        UpdateEmployeeApiModelMaritalStatusValue other = (UpdateEmployeeApiModelMaritalStatusValue) obj;
         return Objects.equals(value, other.value);
     }
 
     @Override
     public String toString() {
-        return (("UpdateEmployeeApiModelMaritalStatusValue [value="+ value)+"]");
+        return "UpdateEmployeeApiModelMaritalStatusValue [value=" + value + "]";
     }
 
     /**
